@@ -25,7 +25,7 @@ public class DragonEssentialsItemGroup extends DragonEssentialsModElements.ModEl
 			public ItemStack func_78016_d() {
 				// The icon is a fresh single-item stack built on each call, so
 				// DragonScaleItem.block must already be set up when the tab is drawn.
-				return new ItemStack(DragonScaleItem.block, (int) (1));
+				return new ItemStack(DragonScaleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

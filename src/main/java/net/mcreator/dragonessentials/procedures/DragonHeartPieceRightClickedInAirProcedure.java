@@ -30,8 +30,8 @@ public class DragonHeartPieceRightClickedInAirProcedure extends DragonEssentials
 		if (entity instanceof PlayerEntity) {
 			// The predicate compares only the item, so any stack of this item matches, whatever
 			// its count or other data.
-			ItemStack _setstack = new ItemStack(DragonHeartPieceItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _setstack.func_77973_b() == stack.func_77973_b(), (int) (1),
+			ItemStack _setstack = new ItemStack(DragonHeartPieceItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _setstack.func_77973_b() == stack.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// This applies to every LivingEntity, not just players. The duration is 1000000 ticks,
@@ -39,6 +39,6 @@ public class DragonHeartPieceRightClickedInAirProcedure extends DragonEssentials
 		// flags hide the ambient style and the particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000000, (int) 1, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_180152_w, 1000000, 1, false, false));
 	}
 }

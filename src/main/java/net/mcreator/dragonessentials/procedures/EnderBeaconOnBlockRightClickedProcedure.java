@@ -102,6 +102,6 @@ public class EnderBeaconOnBlockRightClickedProcedure extends DragonEssentialsMod
 		// The explosion only happens for a World whose field_72995_K flag is false. Otherwise the
 		// call ends after the effects.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.BREAK);
 	}
 }
