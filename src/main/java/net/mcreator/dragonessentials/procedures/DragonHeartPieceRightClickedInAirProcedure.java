@@ -8,7 +8,6 @@ import net.mcreator.dragonessentials.item.DragonHeartPieceItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -30,8 +29,7 @@ public class DragonHeartPieceRightClickedInAirProcedure extends DragonEssentials
 		if (entity instanceof PlayerEntity) {
 			// The predicate compares only the item, so any stack of this item matches, whatever
 			// its count or other data.
-			ItemStack _setstack = new ItemStack(DragonHeartPieceItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _setstack.func_77973_b() == stack.func_77973_b(), 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == DragonHeartPieceItem.block, 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// This applies to every LivingEntity, not just players. The duration is 1000000 ticks,
